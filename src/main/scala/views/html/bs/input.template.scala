@@ -9,11 +9,11 @@ object input extends play.twirl.api.BaseScalaTemplate[play.twirl.api.HtmlFormat.
       {
 
 
-// moreClasses is joined with a leading space so the extra classes follow "form-control": Seq("a",
+// Each of moreClasses gets a leading space so the extra classes follow "form-control": Seq("a",
 // "b") gives "form-control a b", and an empty Seq leaves just "form-control". A field value from
 // binding or filling wins over defaultValue. Dynamic values go through _display_, which
 // HTML-escapes them.
-Seq[Any](format.raw("\r\n"),format.raw("<input\r\ntype=\""),_display_(typeName),format.raw("\"\r\nclass=\"form-control"),_display_({moreClasses.mkString(" ", " ", "")}),format.raw("\"\r\nid=\""),_display_(field.id),format.raw("\"\r\nname=\""),_display_(field.name),format.raw("\"\r\nvalue=\""),_display_(field.value.getOrElse(defaultValue)),format.raw("\"\r\nplaceholder=\""),_display_(placeHolder),format.raw("\">"))
+Seq[Any](format.raw("\r\n"),format.raw("<input\r\ntype=\""),_display_(typeName),format.raw("\"\r\nclass=\"form-control"),_display_({moreClasses.map(" " + _).mkString}),format.raw("\"\r\nid=\""),_display_(field.id),format.raw("\"\r\nname=\""),_display_(field.name),format.raw("\"\r\nvalue=\""),_display_(field.value.getOrElse(defaultValue)),format.raw("\"\r\nplaceholder=\""),_display_(placeHolder),format.raw("\">"))
       }
     }
   }
