@@ -9,9 +9,13 @@ import play.api.test.FakeApplication
 import play.api.test.Helpers.running
 import play.twirl.api.Html
 
-class BsTest {
+object BsTest {
   /** The rendered HTML with whitespace runs made single spaces and none left between tags. */
   def flat(html: Html): String = html.body.replaceAll("\\s+", " ").replace("> <", "><").trim
+}
+
+class BsTest {
+  import BsTest.flat
 
   val form = Form(single("name" -> nonEmptyText))
   val unbound = form("name")

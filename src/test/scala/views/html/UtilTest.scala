@@ -7,8 +7,7 @@ import play.api.test.FakeRequest
 import play.twirl.api.Html
 
 class UtilTest {
-  /** The rendered HTML with whitespace runs made single spaces and none left between tags. */
-  def flat(html: Html): String = html.body.replaceAll("\\s+", " ").replace("> <", "><").trim
+  import BsTest.flat
 
   @Test def scriptPerSourceInOrder(): Unit = {
     assertEquals("""<script src="/a.js"></script><script src="/b.js?x=1&amp;y=2"></script>""", flat(util.script("/a.js", "/b.js?x=1&y=2")))
