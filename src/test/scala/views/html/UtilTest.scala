@@ -26,9 +26,9 @@ class UtilTest {
 
   @Test def wsopenOpensSocketWhenReady(): Unit = {
     implicit val request = FakeRequest()
-    val html = flat(util.wsopen("ws://localhost:9000/socket"))
+    val html = flat(util.wsopen("ws://localhost:9000/socket?a=1&b=2"))
     assertTrue(html, html.startsWith("""<script type="text/javascript" charset="utf-8"> $ (function () {"""))
-    assertTrue(html, html.contains("""var WS = window['MozWebSocket'] ? MozWebSocket : WebSocket; webSocket = new WS("ws://localhost:9000/socket");"""))
+    assertTrue(html, html.contains("""var WS = window['MozWebSocket'] ? MozWebSocket : WebSocket; webSocket = new WS("ws:\/\/localhost:9000\/socket?a=1&b=2");"""))
     assertTrue(html, html.contains("webSocket.onopen = onconnect; webSocket.onmessage = onmessage; webSocket.onclose = onclose; webSocket.onerror = onerror; }); </script>"))
   }
 }

@@ -26,12 +26,12 @@ object formTextInput extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appenda
 // change to the label or input must be made in both.
 Seq[Any](format.raw("\r\n\r\n"),_display_(if(field.hasErrors) {_display_(Seq[Any](format.raw("\r\n    "),
 _display_(util.div("form-group has-error") {_display_(Seq[Any](format.raw("\r\n        "),
-_display_(bs.label(label, field.name)),format.raw("\r\n        "),
+_display_(bs.label(label, field.id)),format.raw("\r\n        "),
 _display_(util.div(inputWidth) {_display_(Seq[Any](format.raw("\r\n            "),
 _display_(input(field, typeName, placeHolder, moreClasses, defaultValue)),format.raw("\r\n            "),
 _display_(helpSpan(field)),format.raw("\r\n        ")))}),format.raw("\r\n    ")))}),format.raw("\r\n")))} else {_display_(Seq[Any](format.raw("\r\n    "),
 _display_(util.div("form-group") {_display_(Seq[Any](format.raw("\r\n        "),
-_display_(bs.label(label, field.name)),format.raw("\r\n        "),
+_display_(bs.label(label, field.id)),format.raw("\r\n        "),
 _display_(util.div(inputWidth) {_display_(Seq[Any](format.raw("\r\n            "),
 _display_(input(field, typeName, placeHolder, moreClasses, defaultValue)),format.raw("\r\n        ")))}),format.raw("\r\n    ")))}),format.raw("\r\n")))}))
       }

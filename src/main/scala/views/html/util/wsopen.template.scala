@@ -20,7 +20,7 @@ Seq[Any](format.raw/*3.45*/("""
 """),format.raw/*7.1*/("""<script type="text/javascript" charset="utf-8">
     $ (function () """),format.raw/*8.19*/("""{"""),format.raw/*8.20*/("""
         """),format.raw/*9.9*/("""var WS = window['MozWebSocket'] ? MozWebSocket : WebSocket;
-        webSocket = new WS(""""),_display_(/*10.30*/wsUrl),format.raw/*10.35*/("""");
+        webSocket = new WS(""""),format.raw(/*10.30*/play.twirl.api.JavaScriptFormat.escape(wsUrl).body),format.raw/*10.35*/("""");
         webSocket.onopen = onconnect;
         webSocket.onmessage = onmessage;
         webSocket.onclose = onclose;
